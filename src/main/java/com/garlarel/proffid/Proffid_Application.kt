@@ -1,0 +1,11 @@
+package com.garlarel.proffid
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class Proffid_Application : Application(){
+    override fun onCreate() {
+        super.onCreate()
+    }
+}
