@@ -17,7 +17,7 @@ import com.garlarel.proffid.databinding.ActivityDeeplinkBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeeplinkActivity : AppCompatActivity() {
+class DeeplinkActivity : Hilt_DeeplinkActivity() {
 
     lateinit var binding: ActivityDeeplinkBinding
 

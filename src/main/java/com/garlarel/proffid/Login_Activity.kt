@@ -23,7 +23,7 @@ import java.io.Serializable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Login_Activity : AppCompatActivity() {
+class Login_Activity : Hilt_Login_Activity() {
     lateinit var binding:ActivityLoginBinding
     private var isPasswordVisible: Boolean = false
 
@@ -165,19 +165,19 @@ class Login_Activity : AppCompatActivity() {
     fun HandleResponse(user: User) {
         try {
             sessionManager.saveLoginResponse(
-                id = safeToString(user.id),
+                userId = safeToString(user.id),
                 email = user.email ?: "",
-                name = user.name ?: "",
-                username = user.username ?: "",
-                phone = user.phone ?: "",
-                profilePhoto = safeToString(user.profile_photo),
-                role = user.role ?: "",
+                firstName = user.name ?: "",
+                lastName = user.username ?: "",
+                mobileNumber = user.phone ?: "",
+                profilePic = safeToString(user.profile_photo),
+                userStatus = user.role ?: "",
                 createdAt = user.created_at ?: "",
-                parentId = safeToString(user.parent_id),
-                bio = user.bio ?: "",
-                digitalId = user.digital_id ?: "",
-                organizationLogo = safeToString(user.organization_logo),
-                relationship = safeToString(user.relationship)
+                referralCode = safeToString(user.parent_id),
+                referredBy = user.bio ?: "",
+                roleId = user.digital_id ?: "",
+                resetToken = safeToString(user.organization_logo),
+                resetTokenExpiration = safeToString(user.relationship)
             )
 
             sessionManager.setApiLoggedIn(true)

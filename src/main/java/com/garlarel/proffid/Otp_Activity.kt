@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class Otp_Activity : AppCompatActivity(){
+class Otp_Activity : Hilt_Otp_Activity(){
     @Inject lateinit var sessionManager: Session_Manager
     lateinit var binding : ActivityOtpBinding
     private val viewModel : AppViewModel by viewModels ()

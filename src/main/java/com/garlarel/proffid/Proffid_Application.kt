@@ -4,7 +4,7 @@ import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class Proffid_Application : Application(){
+class Proffid_Application : Hilt_Proffid_Application(){
     override fun onCreate() {
         super.onCreate()
     }

@@ -29,7 +29,7 @@ class Profile_Activity : Hilt_Profile_Activity() {
 
         binding = DataBindingUtil.setContentView(this , R.layout.activity_profile)
 
-        var userId = sessionManager.getUserId()
+        var userId = sessionManager.userId
         // A stored user id is required here; the !! throws before any request is made if the
         // session has none.
         appViewModel.fetchUserProfile(userId!!)

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class _ID_Card_Fragment : Fragment() {
+class _ID_Card_Fragment : Hilt__ID_Card_Fragment() {
     private var _binding: FragmentIDCardBinding? = null
     /**
      * This is valid only between onCreateView and onDestroyView. Reading it outside that window
@@ -202,7 +202,7 @@ class _ID_Card_Fragment : Fragment() {
     private fun setupObservers() {
         // The observer is tied to viewLifecycleOwner, so it is removed in onDestroyView before
         // _binding is cleared. Later results can never reach a null binding.
-        appViewModel.getOrganizationDetails().observe(viewLifecycleOwner, Observer { result ->
+        appViewModel.organizationDetails.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is All_Results.Loading -> {
                     binding.shimmer.startShimmer()

@@ -170,7 +170,7 @@ class _Visiting_Card_Fragment : Hilt__Visiting_Card_Fragment() {
      * binding.
      */
     private fun setupObservers() {
-        appViewModel.getOrganizationDetails().observe(viewLifecycleOwner) { result ->
+        appViewModel.organizationDetails.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is All_Results.Loading -> {
                     binding.shimmer.startShimmer()
@@ -220,7 +220,7 @@ class _Visiting_Card_Fragment : Hilt__Visiting_Card_Fragment() {
 
 
 
-    private fun setupRecyclerView(orgList: List<Organization_details>?) {
+    private fun setupRecyclerView(orgList: List<Organization_details>) {
         orgAdapter = Org_Adapter(requireContext(), orgList) { orgId -> handleOrgClick(orgId) }
 
         binding.orgRecy.apply {
@@ -245,7 +245,7 @@ class _Visiting_Card_Fragment : Hilt__Visiting_Card_Fragment() {
     }
 
 
-    private fun showOrganizationPopup(orgList: List<Organization_details>?) {
+    private fun showOrganizationPopup(orgList: List<Organization_details>) {
         val dialogView = layoutInflater.inflate(R.layout.org_popup, null)
         val dialogBinding = OrgPopupBinding.bind(dialogView)
 

@@ -85,9 +85,8 @@ class Session_Manager @Inject constructor(
         editor.apply()
     }
 
-    fun getUserId(): String? {
-        return pref.getString(KEY_API_USER_ID, null)
-    }
+    val userId: String?
+        get() = pref.getString(KEY_API_USER_ID, null)
 
     fun getApiUserEmail(): String? {
         return pref.getString(KEY_API_EMAIL, null)
@@ -97,9 +96,8 @@ class Session_Manager @Inject constructor(
         return pref.getString(KEY_FIRST_NAME, null)
     }
 
-    fun getLastName(): String? {
-        return pref.getString(KEY_LAST_NAME, null)
-    }
+    val lastName: String?
+        get() = pref.getString(KEY_LAST_NAME, null)
 
     fun getMobileNumber(): String? {
         return pref.getString(KEY_MOBILE_NUMBER, null)
@@ -109,9 +107,8 @@ class Session_Manager @Inject constructor(
         return pref.getString(KEY_IMAGE_URL, null)
     }
 
-    fun getUserStatus(): String? {
-        return pref.getString(KEY_USER_STATUS, null)
-    }
+    val userStatus: String?
+        get() = pref.getString(KEY_USER_STATUS, null)
 
     fun getCreatedAt(): String? {
         return pref.getString(KEY_CREATED_AT, null)
