@@ -1,7 +1,8 @@
 package com.garlarel.proffid
 
 /**
- * Same fields as User except profile_photo, which is typed String here; this class is not
+ * Same fields as User except profile_photo, typed String here, and two_factor_authentication, typed
+ * Int so that Gson reads the flag as the Int that Profile_Activity compares; this class is not
  * Serializable.
  */
 data class User_Details(
@@ -20,7 +21,7 @@ data class User_Details(
     val relationship: Any,
     val role: String,
     val status: Boolean,
-    val two_factor_authentication: Any,
+    val two_factor_authentication: Int,
     val updated_at: String,
     val username: String
 )
