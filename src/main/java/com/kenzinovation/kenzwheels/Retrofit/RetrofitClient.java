@@ -25,7 +25,7 @@ public final class RetrofitClient {
 
   @Provides
   @Singleton
-  static ApiService provideApiService() {
+  public static ApiService provideApiService() {
     return new Retrofit.Builder()
         .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
         .addConverterFactory(GsonConverterFactory.create())
