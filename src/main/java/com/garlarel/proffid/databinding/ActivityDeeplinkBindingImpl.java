@@ -18,16 +18,16 @@ public class ActivityDeeplinkBindingImpl extends ActivityDeeplinkBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(1,
             new String[] {"deeplink_simmer_layout"},
-            new int[] {1},
+            new int[] {2},
             new int[] {com.garlarel.proffid.R.layout.deeplink_simmer_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.image, 2);
-        sViewsWithIds.put(R.id.main_container, 3);
-        sViewsWithIds.put(R.id.shimmer, 4);
-        sViewsWithIds.put(R.id.webview, 5);
+        sViewsWithIds.put(R.id.image, 3);
+        sViewsWithIds.put(R.id.main_container, 4);
+        sViewsWithIds.put(R.id.shimmer, 5);
+        sViewsWithIds.put(R.id.webview, 6);
     }
     // views
     @NonNull
@@ -39,20 +39,20 @@ public class ActivityDeeplinkBindingImpl extends ActivityDeeplinkBinding  {
     // variables
 
     public ActivityDeeplinkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityDeeplinkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[4]
-            , (android.webkit.WebView) bindings[5]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[5]
+            , (android.webkit.WebView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView11 = (com.garlarel.proffid.databinding.DeeplinkSimmerLayoutBinding) bindings[1];
+        this.mboundView11 = (com.garlarel.proffid.databinding.DeeplinkSimmerLayoutBinding) bindings[2];
         setContainedBinding(this.mboundView11);
         setRootTag(root);
         invalidateAll();
