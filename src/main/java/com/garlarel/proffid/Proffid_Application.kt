@@ -1,6 +1,5 @@
 package com.garlarel.proffid
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp

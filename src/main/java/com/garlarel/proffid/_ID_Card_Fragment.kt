@@ -17,7 +17,6 @@ import android.webkit.WebViewClient
 import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager

@@ -40,6 +40,7 @@ class AppRepositoryTest {
             return block()
         } finally {
             server.stop(0)
+            StubBackend.use()
         }
     }
 

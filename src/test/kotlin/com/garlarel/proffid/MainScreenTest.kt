@@ -45,6 +45,13 @@ class MainScreenTest {
 
     private fun grid(page: Fragment): RecyclerView = page.requireView().findViewById<RecyclerView>(R.id.org_recy)!!
 
+    /** Taps the organization at the position in the page's grid. */
+    private fun pick(page: Fragment, position: Int) {
+        grid(page).measure(0, 0)
+        grid(page).layout(0, 0, 1000, 1000)
+        grid(page).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
     private fun click(main: MainActivity, url: String, view: WebView): Intent {
         val request = object : WebResourceRequest {
             override fun getUrl() = Uri.parse(url)
@@ -132,9 +139,7 @@ class MainScreenTest {
         assertTrue(popup.isShowing)
         assertEquals(2, popup.findViewById<RecyclerView>(R.id.org_recy)!!.adapter!!.itemCount)
 
-        grid(card).measure(0, 0)
-        grid(card).layout(0, 0, 1000, 1000)
-        grid(card).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        pick(card, 0)
         assertEquals("https://idcards.example/card/ayeshak/3", shadowOf(webView(card)).lastLoadedUrl)
         assertEquals("https://idcards.example/card/ayeshak/3", sharedText(main, card))
     }
@@ -174,9 +179,7 @@ class MainScreenTest {
         val card = page(main, 1)
         assertEquals("https://cardhost.example/business-card/ayeshak/1", shadowOf(webView(card)).lastLoadedUrl)
         waitUntil { grid(card).adapter?.itemCount == 2 }
-        grid(card).measure(0, 0)
-        grid(card).layout(0, 0, 1000, 1000)
-        grid(card).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        pick(card, 1)
         assertEquals("https://cardhost.example/business-card/ayeshak/7", sharedText(main, card))
     }
 }

@@ -39,7 +39,6 @@ class ProfileTest {
             listOf("Ayesha Khan", "ayeshak", "ayesha@example.com", "+92 300 1111111", "Product designer", "Active", "Not Active"),
             fieldTexts(active)
         )
-        assertEquals("Ayesha Khan", active.binding.dp!!.name)
         assertEquals(View.GONE, active.binding.shimmer.visibility)
         assertNotNull(active.binding.profilePic.drawable)
 
