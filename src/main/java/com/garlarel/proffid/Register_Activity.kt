@@ -24,6 +24,7 @@ class Register_Activity : Hilt_Register_Activity() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 
         binding = DataBindingUtil.setContentView(this , R.layout.activity_register)
+        setupWebView("https://idcards.example/organization/register")
 
         binding.backArrow.setOnClickListener {
             onBackPressed()

@@ -31,6 +31,7 @@ class RegisterDeeplinkTest {
         )
 
         val page = shadowOf(register.binding.webview)
+        assertEquals("https://idcards.example/organization/register", page.lastLoadedUrl)
         page.setCanGoBack(true)
         register.binding.backArrow.performClick()
         assertEquals(1, page.goBackInvocations)
