@@ -49,11 +49,15 @@ class Handler(BaseHTTPRequestHandler):
         if user is None or user['password'] != password:
             return self.send_json(401, {'statuscode': 401, 'message': 'Invalid email or password'})
         requires_2fa = user['two_factor_authentication'] == 1
+        otp = '%06d' % random.randrange(10 ** 6) if requires_2fa else None
+        if otp:
+            # Printed here in place of the text or mail that would carry it to the user.
+            sys.stderr.write('stub backend: one-time code for %s: %s\n' % (email, otp))
         self.send_json(200, {
             'status': 'success',
             'token': '%032x' % random.getrandbits(128),
             'requires_2fa': requires_2fa,
-            'otp': '%06d' % random.randrange(10 ** 6) if requires_2fa else None,
+            'otp': otp,
             'user': self.public_user(user),
         })
 

@@ -77,8 +77,8 @@ class Login_Activity : Hilt_Login_Activity() {
                                 val otp = loginResponse.otp // Get the raw OTP value
                                 val processedOtp = processOtp(otp)
 
-                                // Log the processed OTP
-                                Log.d("Processed_OTP", processedOtp)
+                                // Log that a code came, never the code itself
+                                Log.d("Processed_OTP", "OTP received")
 
                                 val intent = Intent(this, Otp_Activity::class.java)
 

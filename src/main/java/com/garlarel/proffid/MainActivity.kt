@@ -160,7 +160,5 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        startActivity(Intent(this, MainActivity::class.java))
-        finish()
     }
 }

@@ -29,7 +29,7 @@ class Otp_Activity : Hilt_Otp_Activity(){
         binding.progressBarLayout?.visibility = View.GONE
         val otp = intent.getStringExtra("otp")
         val user = intent.getSerializableExtra("user") as? User
-        showToast(this,"OTP is"+otp)
+        showToast(this,"OTP sent")
         Log.d("OTP33", "OTP received")
         binding.verify.setOnClickListener {
             val enteredOtp = binding.emailEdtxt.text.toString().trim()

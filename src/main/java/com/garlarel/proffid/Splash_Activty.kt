@@ -19,6 +19,7 @@ class Splash_Activty : Hilt_Splash_Activty() {
     lateinit var sessionManager : Session_Manager
     // page duration
     private val splashScreenDuration: Long = 5000 // for 5 seconds
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,7 +36,7 @@ class Splash_Activty : Hilt_Splash_Activty() {
 
         // After 5000 ms, this routes by stored login state. finish() drops the splash so Back
         // cannot return to it.
-        Handler().postDelayed({
+        handler.postDelayed({
             if(sessionManager.isApiLoggedIn()) {
                 startActivity(Intent(this@Splash_Activty , MainActivity::class.java))
             } else {
@@ -44,5 +45,11 @@ class Splash_Activty : Hilt_Splash_Activty() {
             finish()
         }, splashScreenDuration)
 
+    }
+
+    // Back or a recreation must not let the pending route open a screen after this one is gone.
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -1,6 +1,7 @@
 package com.garlarel.proffid
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -44,6 +45,7 @@ class _ID_Card_Fragment : Hilt__ID_Card_Fragment() {
     private val appViewModel: AppViewModel by viewModels()
 
     var currentUrl: String? = null
+    private var orgPopup: AlertDialog? = null
 
 
 
@@ -126,13 +128,15 @@ class _ID_Card_Fragment : Hilt__ID_Card_Fragment() {
         // Hand links clicked in the page over to other apps
         webView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-                // Start the shimmer when the page starts loading
+                // Start the shimmer when the page starts loading, unless the view is already gone
+                val binding = _binding ?: return
                 binding.shimmer.startShimmer()
                 binding.mainContainer.visibility = View.GONE // Hide mainContainer during loading
             }
 
             override fun onPageFinished(view: WebView, url: String) {
                 // Stop the shimmer once the page has finished loading
+                val binding = _binding ?: return
                 binding.shimmer.stopShimmer()
                 binding.shimmer.visibility = View.GONE // Hide shimmer layout
                 binding.mainContainer.visibility = View.VISIBLE // Show mainContainer once loaded
@@ -159,25 +163,31 @@ class _ID_Card_Fragment : Hilt__ID_Card_Fragment() {
      * clicked URL itself.
      */
     private fun handleCustomLink(view: WebView, url: String): Boolean {
-        when {
-            url.startsWith("mailto:") -> {
-                // Open email client to send an email
-                val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
-                startActivity(Intent.createChooser(emailIntent, "Send Email"))
-                return true
+        try {
+            when {
+                url.startsWith("mailto:") -> {
+                    // Open email client to send an email
+                    val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
+                    startActivity(Intent.createChooser(emailIntent, "Send Email"))
+                    return true
+                }
+                url.startsWith("tel:") -> {
+                    // Open phone dialer to call the number
+                    val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
+                    startActivity(dialIntent)
+                    return true
+                }
+                else -> {
+                    // Open any other URL in an external app
+                    val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                    startActivity(browserIntent)
+                    return true
+                }
             }
-            url.startsWith("tel:") -> {
-                // Open phone dialer to call the number
-                val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
-                startActivity(dialIntent)
-                return true
-            }
-            else -> {
-                // Open any other URL in an external app
-                val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                startActivity(browserIntent)
-                return true
-            }
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles this link, e.g. a phone link on a device without a dialer.
+            Toast.makeText(requireContext(), "No app can open this link.", Toast.LENGTH_SHORT).show()
+            return true
         }
     }
 
@@ -281,11 +291,12 @@ class _ID_Card_Fragment : Hilt__ID_Card_Fragment() {
         val orgAdapter = Org_Adapter(requireContext(), orgList) { selectedOrgId ->
             // Handle click on organization item
             handleOrgClick(selectedOrgId)
-
+            popupDialog.dismiss()
         }
         popupBinding.orgRecy.layoutManager = LinearLayoutManager(requireContext())
         popupBinding.orgRecy.adapter = orgAdapter
 
+        orgPopup = popupDialog
         popupDialog.show()
     }
 
@@ -304,6 +315,7 @@ class _ID_Card_Fragment : Hilt__ID_Card_Fragment() {
         // The fragment can outlive its view, so the binding is dropped here to release the view
         // hierarchy.
         _binding = null
+        orgPopup?.dismiss()
     }
     fun showNoOrgPopupDialog(context: Context) {
         val popupView = LayoutInflater.from(context).inflate(R.layout.no_orglist_popup, null)

@@ -1,6 +1,7 @@
 package com.garlarel.proffid
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -47,6 +48,7 @@ class _Visiting_Card_Fragment : Hilt__Visiting_Card_Fragment() {
     private val appViewModel: AppViewModel by viewModels()
     private lateinit var orgAdapter: Org_Adapter
     var currentUrl: String? = null
+    private var orgPopup: AlertDialog? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToParent is false because the fragment manager attaches the returned root view.
@@ -108,12 +110,15 @@ class _Visiting_Card_Fragment : Hilt__Visiting_Card_Fragment() {
 
         webView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                // The page can outlive the view; once onDestroyView has run there is nothing to update.
+                val binding = _binding ?: return
                 binding.shimmer.startShimmer()
                 // Hides the card content until onPageFinished shows it again.
                 binding.mainContainer.visibility = View.GONE
             }
 
             override fun onPageFinished(view: WebView, url: String) {
+                val binding = _binding ?: return
                 binding.shimmer.stopShimmer()
                 binding.shimmer.visibility = View.GONE
                 binding.mainContainer.visibility = View.VISIBLE
@@ -130,22 +135,27 @@ class _Visiting_Card_Fragment : Hilt__Visiting_Card_Fragment() {
     }
 
     private fun handleCustomLink(view: WebView, url: String): Boolean {
-        when {
-            url.startsWith("mailto:") -> {
-                // Handle email link
-                val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
-                startActivity(Intent.createChooser(emailIntent, "Send Email"))
+        try {
+            when {
+                url.startsWith("mailto:") -> {
+                    // Handle email link
+                    val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
+                    startActivity(Intent.createChooser(emailIntent, "Send Email"))
+                }
+                url.startsWith("tel:") -> {
+                    // Handle phone call link
+                    val phoneIntent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
+                    startActivity(phoneIntent)
+                }
+                else -> {
+                    // Open external links in the default browser
+                    val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                    startActivity(browserIntent)
+                }
             }
-            url.startsWith("tel:") -> {
-                // Handle phone call link
-                val phoneIntent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
-                startActivity(phoneIntent)
-            }
-            else -> {
-                // Open external links in the default browser
-                val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                startActivity(browserIntent)
-            }
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles this link, e.g. a phone link on a device without a dialer.
+            Toast.makeText(requireContext(), "No app can open this link.", Toast.LENGTH_SHORT).show()
         }
         // Always returns true, so the WebView never follows any link itself. Every tapped link,
         // including plain http ones, leaves the app through an intent.
@@ -262,6 +272,7 @@ class _Visiting_Card_Fragment : Hilt__Visiting_Card_Fragment() {
         ) { orgId ->
             handleOrgClick(orgId)
             // Load corresponding WebView content
+            alertDialog.dismiss()
         }
 
         dialogBinding.orgRecy.apply {
@@ -270,6 +281,7 @@ class _Visiting_Card_Fragment : Hilt__Visiting_Card_Fragment() {
         }
 
         // Show the dialog
+        orgPopup = alertDialog
         alertDialog.show()
     }
 
@@ -284,6 +296,7 @@ class _Visiting_Card_Fragment : Hilt__Visiting_Card_Fragment() {
         super.onDestroyView()
         // Releases the view tree; the binding getter throws from here on.
         _binding = null
+        orgPopup?.dismiss()
     }
      fun showNoOrgPopupDialog(context: Context) {
         val dialogView = LayoutInflater.from(context).inflate(R.layout.no_orglist_popup, null)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.text.InputType
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +78,10 @@ class LoginTest {
         assertTrue(code, code.matches(Regex("\\d{6}")))
         assertTrue(!session().isApiLoggedIn())
 
+        assertTrue(ShadowLog.getLogs().none { code in it.msg })
+
         val otp = Robolectric.buildActivity(Otp_Activity::class.java, toOtp).setup().get()
+        assertFalse(ShadowToast.getTextOfLatestToast().contains(code))
         fun enter(text: String) {
             otp.binding.emailEdtxt.setText(text)
             otp.binding.verify.performClick()

@@ -13,6 +13,7 @@ import com.garlarel.proffid.databinding.NoOrglistPopupBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,16 +54,17 @@ class MainScreenTest {
     }
 
     private fun click(main: MainActivity, url: String, view: WebView): Intent {
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, request))
+        assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, request(url)))
         return shadowOf(main).nextStartedActivity
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     private fun sharedText(main: MainActivity, page: Fragment): String {
@@ -90,6 +92,10 @@ class MainScreenTest {
         assertEquals(ContextCompat.getColor(main, R.color.grey), main.binding.digitalIdCard.currentTextColor)
         main.binding.runningAdLinear.performClick()
         assertEquals(0, main.binding.viewPager.currentItem)
+
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
+        assertNull(shadowOf(main).nextStartedActivity)
 
         main.binding.profilePic.performClick()
         assertEquals(Profile_Activity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
@@ -181,5 +187,13 @@ class MainScreenTest {
         waitUntil { grid(card).adapter?.itemCount == 2 }
         pick(card, 1)
         assertEquals("https://cardhost.example/business-card/ayeshak/7", sharedText(main, card))
+
+        // A link no installed app handles, then a page that finishes after the view is gone.
+        val view = webView(card)
+        shadowOf(main.application).checkActivities(true)
+        assertTrue(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, request("tel:+922133333")))
+        assertEquals("No app can open this link.", ShadowToast.getTextOfLatestToast())
+        main.supportFragmentManager.beginTransaction().remove(card).commitNow()
+        shadowOf(view).webViewClient.onPageFinished(view, "https://cardhost.example/")
     }
 }

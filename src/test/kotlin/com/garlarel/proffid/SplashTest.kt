@@ -28,6 +28,15 @@ class SplashTest {
     }
 
     @Test
+    fun leavingTheSplashOpensNothing() {
+        val splash = Robolectric.buildActivity(Splash_Activty::class.java).setup()
+        splash.get().finish()
+        splash.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertEquals(null, shadowOf(splash.get()).nextStartedActivity)
+    }
+
+    @Test
     fun opensMainWhenLoggedIn() {
         Session_Manager(RuntimeEnvironment.getApplication()).setApiLoggedIn(true)
         assertEquals(MainActivity::class.java.name, nextScreenAfterSplash())

@@ -10,10 +10,12 @@ import com.garlarel.proffid.Organization_Model
 import com.garlarel.proffid.Repository.App_Repository
 import com.garlarel.proffid.User_profile
 import com.kenzinovation.kenzwheels.Retrofit.All_Results
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AppViewModel @Inject constructor(
     private val repository: App_Repository
 ) : ViewModel() {
