@@ -76,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
 
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYDEEPLINK:
                     // The tag must equal the string exactly, including the "_0" suffix. Any other
                     // value for a known layout throws instead of returning null.
                     if ("layout/activity_deeplink_0".equals(tag)) {
@@ -84,85 +84,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
 
                     throw new IllegalArgumentException("The tag for activity_deeplink is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYLOGIN:
                     if ("layout/activity_login_0".equals(tag)) {
                         return new ActivityLoginBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ACTIVITYOTP:
                     if ("layout/activity_otp_0".equals(tag)) {
                         return new ActivityOtpBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for activity_otp is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ACTIVITYPROFILE:
                     if ("layout/activity_profile_0".equals(tag)) {
                         return new ActivityProfileBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_ACTIVITYREGISTER:
                     if ("layout/activity_register_0".equals(tag)) {
                         return new ActivityRegisterBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_ACTIVITYSPLASHACTIVTY:
                     if ("layout/activity_splash_activty_0".equals(tag)) {
                         return new ActivitySplashActivtyBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for activity_splash_activty is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_DEEPLINKSIMMERLAYOUT:
                     if ("layout/deeplink_simmer_layout_0".equals(tag)) {
                         return new DeeplinkSimmerLayoutBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for deeplink_simmer_layout is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_FRAGMENTIDCARD:
                     if ("layout/fragment___i_d__card__0".equals(tag)) {
                         return new FragmentIDCardBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for fragment___i_d__card_ is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_FRAGMENTVISITINGCARD:
                     if ("layout/fragment___visiting__card__0".equals(tag)) {
                         return new FragmentVisitingCardBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for fragment___visiting__card_ is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_MAINSHIMMERLAYOUT:
                     if ("layout/main_shimmer_layout_0".equals(tag)) {
                         return new MainShimmerLayoutBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for main_shimmer_layout is invalid. Received: " + tag);
-                case 12:
+                case LAYOUT_NOORGLISTPOPUP:
                     if ("layout/no_orglist_popup_0".equals(tag)) {
                         return new NoOrglistPopupBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for no_orglist_popup is invalid. Received: " + tag);
-                case 13:
+                case LAYOUT_ORGITEMCARD:
                     if ("layout/org_itemcard_0".equals(tag)) {
                         return new OrgItemcardBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for org_itemcard is invalid. Received: " + tag);
-                case 14:
+                case LAYOUT_ORGPOPUP:
                     if ("layout/org_popup_0".equals(tag)) {
                         return new OrgPopupBindingImpl(component, view);
                     }
 
                     throw new IllegalArgumentException("The tag for org_popup is invalid. Received: " + tag);
-                case 15:
+                case LAYOUT_POPUPITEMCARD:
                     if ("layout/popup_itemcard_0".equals(tag)) {
                         return new PopupItemcardBindingImpl(component, view);
                     }
@@ -216,8 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
@@ -234,21 +233,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // The numbers put here must match the switch cases in getDataBinder. A layout added here
         // without a case falls through to null.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deeplink, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_otp, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_activty, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deeplink_simmer_layout, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment___i_d__card_, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment___visiting__card_, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_shimmer_layout, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_orglist_popup, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.org_itemcard, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.org_popup, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_itemcard, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deeplink, LAYOUT_ACTIVITYDEEPLINK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_otp, LAYOUT_ACTIVITYOTP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_activty, LAYOUT_ACTIVITYSPLASHACTIVTY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deeplink_simmer_layout, LAYOUT_DEEPLINKSIMMERLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment___i_d__card_, LAYOUT_FRAGMENTIDCARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment___visiting__card_, LAYOUT_FRAGMENTVISITINGCARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_shimmer_layout, LAYOUT_MAINSHIMMERLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.no_orglist_popup, LAYOUT_NOORGLISTPOPUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.org_itemcard, LAYOUT_ORGITEMCARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.org_popup, LAYOUT_ORGPOPUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_itemcard, LAYOUT_POPUPITEMCARD);
     }
 
     private static class InnerBrLookup {
@@ -263,8 +262,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Keys mirror BR.DP and BR._all; the names are returned unchanged by
             // convertBrIdToString.
-            sKeys.put(1, "DP");
-            sKeys.put(0, "_all");
+            sKeys.put(BR.DP, "DP");
+            sKeys.put(BR._all, "_all");
         }
     }
 
