@@ -39,13 +39,13 @@ class Otp_Activity : Hilt_Otp_Activity(){
                 showToast(this, "Please enter a 6-digit OTP")
             } else if (enteredOtp == otp.toString()) {
                 showToast(this, "Verified")
-                HandleResponse1(user!!)
+                HandleResponse(user!!)
             } else {
                 showToast(this, "Invalid OTP")
             }
         }
     }
-    private fun HandleResponse1(user: User) {
+    private fun HandleResponse(user: User) {
         try {
 
             // Save user data using Session_Manager
