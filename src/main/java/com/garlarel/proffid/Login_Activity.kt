@@ -18,7 +18,6 @@ import com.garlarel.proffid.Viewmodel.AppViewModel
 import com.garlarel.proffid.databinding.ActivityLoginBinding
 import com.kenzinovation.kenzwheels.Retrofit.All_Results
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -39,9 +38,9 @@ class Login_Activity : Hilt_Login_Activity() {
         binding.progressBarLayout?.isVisible = false
         // "eye" icon click listener to toggle password visibility
         binding.passwordIcon?.setOnClickListener {
-            binding.passwordEdtxt?.let { it1 ->
+            binding.passwordEdtxt?.let { passwordEditText ->
                 togglePasswordVisibility(
-                    it1, binding.passwordIcon!!)
+                    passwordEditText, binding.passwordIcon!!)
             }
 
         }
@@ -59,8 +58,8 @@ class Login_Activity : Hilt_Login_Activity() {
 
                 val email = binding.emailEdtxt!!.text.toString()
                 val password = binding.passwordEdtxt!!.text.toString()
-                val loginStateFlow = viewModel.login(email, password)
-                loginStateFlow.observe(this) { loginResult ->
+                val loginLiveData = viewModel.login(email, password)
+                loginLiveData.observe(this) { loginResult ->
                     when (loginResult) {
                         is All_Results.Loading -> {
                             // Handle loading state
@@ -84,7 +83,7 @@ class Login_Activity : Hilt_Login_Activity() {
 
                                 // Pass the processed OTP to the next Activity
                                 intent.putExtra("otp", processedOtp)
-                                intent.putExtra("user", loginResponse.user as Serializable)
+                                intent.putExtra("user", loginResponse.user)
                                 startActivity(intent)
                             }else{
                                 val user = loginResponse?.user
