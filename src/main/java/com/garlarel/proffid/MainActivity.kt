@@ -81,15 +81,11 @@ class MainActivity : Hilt_MainActivity() {
                     binding.mainContainer.visibility = View.VISIBLE
                     // The photo loads only when the response carries profile data; otherwise the
                     // current image stays.
-                    val profileData = if (result.data != null) {
-                        result.data.data
-                    } else {
-                        null
-                    }
+                    val profileData = result.data?.data
 
                     if (profileData != null) {
                         Glide.with(this)
-                            .load(result.data?.data?.profile_photo)
+                            .load(profileData.profile_photo)
                             .placeholder(R.drawable.proffid_logo)
                             .into(binding.profilePic)
                     }
@@ -113,7 +109,7 @@ class MainActivity : Hilt_MainActivity() {
 
         // Listen for page changes (e.g., user swipes the ViewPager)
         binding.viewPager.registerOnPageChangeCallback(object :
-            androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
+            ViewPager2.OnPageChangeCallback() {
             // This fires for swipes and for programmatic currentItem changes, so tab clicks
             // restyle through here too.
             override fun onPageSelected(position: Int) {
@@ -137,28 +133,24 @@ class MainActivity : Hilt_MainActivity() {
 
         // Positions other than 0 or 1 leave both tabs' styles unchanged.
         when (position) {
-            0 -> { // "Running Ad" tab is selected
-                // Style the "Running Ad" tab
+            0 -> { // "Digital ID Card" tab is selected
+                // Style the "Digital ID Card" tab
                 binding.runningAdLinear.setBackgroundResource(R.drawable.light_green_bg)
                 binding.digitalIdCard.setTextColor(selectedTextColor)
 
-                // Style the "Expired Ad" tab
+                // Style the "Visiting Card" tab
                 binding.expiredAdLinear.setBackgroundResource(R.drawable.grey_bg)
                 binding.expiredAdTxt.setTextColor(unselectedTextColor)
             }
-            1 -> { // "Expired Ad" tab is selected
-                // Style the "Running Ad" tab
+            1 -> { // "Visiting Card" tab is selected
+                // Style the "Digital ID Card" tab
                 binding.runningAdLinear.setBackgroundResource(R.drawable.grey_bg)
                 binding.digitalIdCard.setTextColor(unselectedTextColor)
 
-                // Style the "Expired Ad" tab
+                // Style the "Visiting Card" tab
                 binding.expiredAdLinear.setBackgroundResource(R.drawable.light_green_bg)
                 binding.expiredAdTxt.setTextColor(selectedTextColor)
             }
         }
-    }
-
-    override fun onBackPressed() {
-        super.onBackPressed()
     }
 }
