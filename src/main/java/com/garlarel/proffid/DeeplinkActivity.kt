@@ -90,8 +90,7 @@ class DeeplinkActivity : Hilt_DeeplinkActivity() {
         val id = query.replace("trip=","")
         Log.i("TAghhghgG", "onResume: $id")
 
-        val getid = query.replace("trip=","")
-        Log.i("TAG", "onResume: $getid")
+        Log.i("TAG", "onResume: $id")
     }
 
 }

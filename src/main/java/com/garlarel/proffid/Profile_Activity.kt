@@ -29,7 +29,7 @@ class Profile_Activity : Hilt_Profile_Activity() {
 
         binding = DataBindingUtil.setContentView(this , R.layout.activity_profile)
 
-        var userId = sessionManager.userId
+        val userId = sessionManager.userId
         // A stored user id is required here; the !! throws before any request is made if the
         // session has none.
         appViewModel.fetchUserProfile(userId!!)
@@ -104,7 +104,7 @@ class Profile_Activity : Hilt_Profile_Activity() {
         binding.logout.setOnClickListener {
             sessionManager.logout()
 
-            var intent = Intent(this , Login_Activity::class.java )
+            val intent = Intent(this , Login_Activity::class.java )
             // Clearing the task keeps Back from returning to the profile after logout.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)

@@ -42,7 +42,7 @@ class Register_Activity : Hilt_Register_Activity() {
 
     // for webview
     private fun setupWebView(url : String) {
-        var webview = binding.webview
+        val webview = binding.webview
         webview.settings.javaScriptEnabled = true
         webview.settings.domStorageEnabled = true
         webview.settings.cacheMode = WebSettings.LOAD_DEFAULT

@@ -19,7 +19,6 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -211,7 +210,7 @@ class _ID_Card_Fragment : Hilt__ID_Card_Fragment() {
     private fun setupObservers() {
         // The observer is tied to viewLifecycleOwner, so it is removed in onDestroyView before
         // _binding is cleared. Later results can never reach a null binding.
-        appViewModel.organizationDetails.observe(viewLifecycleOwner, Observer { result ->
+        appViewModel.organizationDetails.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is All_Results.Loading -> {
                     binding.shimmer.startShimmer()
@@ -249,7 +248,7 @@ class _ID_Card_Fragment : Hilt__ID_Card_Fragment() {
                     Toast.makeText(requireContext(), result.errorMessage, Toast.LENGTH_SHORT).show()
                 }
             }
-        })
+        }
     }
 
     private fun setupRecyclerView(orgList: List<Organization_details>) {
